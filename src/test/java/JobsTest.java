@@ -1,0 +1,18 @@
+import static org.junit.Assert.*;
+
+import architectury_inject_geyserparent_mod_23069ae3e8ca41d0bf2f793eaed935c2_86f6b484cbc3a4ef82bfefff7762c6335380848fa52a08dd56b5297e3d5edda0mod292SNAPSHOTdevjar.PlatformMethods;
+import org.geysermc.geyser.BuildData;
+import org.junit.Test;
+
+public class JobsTest {
+    @Test
+    public void buildIdentity() {
+        assertTrue(BuildData.VERSION.endsWith("(" + BuildData.GIT_VERSION + ")"));
+        assertFalse(BuildData.isDevBuild());
+    }
+
+    @Test
+    public void platformTarget() {
+        assertEquals("fabric", PlatformMethods.getCurrentTarget());
+    }
+}
